@@ -1,0 +1,63 @@
+package net.mcreator.soulsandknights.item;
+
+import java.util.List;
+
+import net.mcreator.soulsandknights.init.SoulsAndKnightsModItems;
+import net.mcreator.soulsandknights.procedures.BottleOfNightmareProcedureProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drinkable bottle that runs its procedure on the drinker and returns an empty soul vial.
+ */
+public class BottleOfNightmareItem extends Item {
+	public BottleOfNightmareItem() {
+		// Zero nutrition yields zero saturation; always-edible allows drinking on a full hunger
+		// bar. Stacks to 16.
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Флакон, наполненный кошмарами и мучениями нежити. Если его выпить, то ваш андреналин поднимется да небес. \"Э, а где экзомашины?\""));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(SoulsAndKnightsModItems.EMPTY_SOUL.get());
+		// Removes one bottle from the stack unless the player is in creative.
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Runs after the bottle is consumed, so the effect applies once per drink.
+		BottleOfNightmareProcedureProcedure.execute(entity);
+		// Last bottle drunk: the empty vial takes its place
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player _player) {
+				if (!_player.m_150110_().f_35937_) {
+					// Add to the inventory, or drop the vial at the player if it is full.
+					if (!_player.m_150109_().m_36054_(retval))
+						_player.m_36176_(retval, false);
+				}
+			}
+			return itemstack;
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.soulsandknights.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Crafting material only: stacks to 64, common rarity.
+ */
+public class CopperPipeItem extends Item {
+	public CopperPipeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

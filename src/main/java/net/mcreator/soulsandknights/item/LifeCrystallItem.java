@@ -1,0 +1,10 @@
+package net.mcreator.soulsandknights.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LifeCrystallItem extends Item {
+	public LifeCrystallItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}
