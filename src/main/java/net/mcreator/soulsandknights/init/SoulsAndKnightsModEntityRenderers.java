@@ -1,5 +1,7 @@
 package net.mcreator.soulsandknights.init;
 
+import net.mcreator.soulsandknights.block.renderer.AppleWatchProMaxTileRenderer;
+import net.mcreator.soulsandknights.block.renderer.AppleWatchTileRenderer;
 import net.mcreator.soulsandknights.client.renderer.BasicSealSnaryadRenderer;
 import net.mcreator.soulsandknights.client.renderer.ElectricSoulSnaryadRenderer;
 import net.mcreator.soulsandknights.client.renderer.EnderDwarfEntityRenderer;
@@ -37,5 +39,7 @@ public class SoulsAndKnightsModEntityRenderers {
 		// GeckoLib models above.
 		event.registerEntityRenderer(SoulsAndKnightsModEntities.ENDER_MOB.get(), EnderMobRenderer::new);
 		event.registerEntityRenderer(SoulsAndKnightsModEntities.ENDER_DWARF_ENTITY.get(), EnderDwarfEntityRenderer::new);
+		event.registerBlockEntityRenderer(SoulsAndKnightsModBlockEntities.APPLE_WATCH.get(), context -> new AppleWatchTileRenderer());
+		event.registerBlockEntityRenderer(SoulsAndKnightsModBlockEntities.APPLE_WATCH_PRO_MAX.get(), context -> new AppleWatchProMaxTileRenderer());
 	}
 }

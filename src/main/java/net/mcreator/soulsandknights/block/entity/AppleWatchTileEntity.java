@@ -1,0 +1,32 @@
+package net.mcreator.soulsandknights.block.entity;
+
+import net.mcreator.soulsandknights.init.SoulsAndKnightsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class AppleWatchTileEntity extends BlockEntity implements GeoBlockEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	/**
+	 * Read by AppleWatchBlockModel to pick its resources.
+	 */
+	public int blockstateNew = 0;
+
+	public AppleWatchTileEntity(BlockPos pos, BlockState state) {
+		super(SoulsAndKnightsModBlockEntities.APPLE_WATCH.get(), pos, state);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

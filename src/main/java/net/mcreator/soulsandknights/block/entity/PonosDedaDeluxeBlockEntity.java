@@ -1,0 +1,12 @@
+package net.mcreator.soulsandknights.block.entity;
+
+import net.mcreator.soulsandknights.init.SoulsAndKnightsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PonosDedaDeluxeBlockEntity extends BlockEntity {
+	public PonosDedaDeluxeBlockEntity(BlockPos position, BlockState state) {
+		super(SoulsAndKnightsModBlockEntities.PONOS_DEDA_DELUXE.get(), position, state);
+	}
+}

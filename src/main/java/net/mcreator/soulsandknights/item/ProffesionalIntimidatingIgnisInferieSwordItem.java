@@ -1,0 +1,39 @@
+package net.mcreator.soulsandknights.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword with its own inline Tier and no repair material.
+ */
+public class ProffesionalIntimidatingIgnisInferieSwordItem extends SwordItem {
+	public ProffesionalIntimidatingIgnisInferieSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_();
+			}
+		}, 3, -2.6f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,121 @@
+package net.mcreator.soulsandknights.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.soulsandknights.init.SoulsAndKnightsModMenus;
+import net.mcreator.soulsandknights.procedures.VoidEaterCraftProcedureProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * Menu of the plague bassein. Slots 0 to 9 show the bassein's own handler (0 to 8 inputs, 9 the
+ * output), then come the player's 36 slots. get() gives the ten bassein slots by index, which is
+ * how VoidEaterCraftProcedureProcedure reads and writes them.
+ */
+public class AncientBasseinGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private ContainerLevelAccess access = ContainerLevelAccess.f_39287_;
+	private IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private BlockEntity boundBlockEntity = null;
+
+	public AncientBasseinGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SoulsAndKnightsModMenus.ANCIENT_BASSEIN_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		this.internal = new ItemStackHandler(10);
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			this.access = ContainerLevelAccess.m_39289_(world, pos);
+			// On a client the block entity may be absent; the menu then keeps its own empty
+			// handler and the server's contents arrive through the menu sync.
+			this.boundBlockEntity = this.world.m_7702_(pos);
+			if (this.boundBlockEntity != null)
+				this.boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+		}
+		int[][] positions = {{39, 32}, {14, 7}, {39, 5}, {64, 7}, {69, 32}, {64, 57}, {39, 62}, {14, 57}, {9, 32}};
+		for (int i = 0; i < 9; i++) {
+			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, positions[i][0], positions[i][1]) {
+				@Override
+				public void m_6654_() {
+					super.m_6654_();
+					slotChanged();
+				}
+			}));
+		}
+		this.customSlots.put(9, this.m_38897_(new SlotItemHandler(internal, 9, 151, 32) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	/**
+	 * An input slot changed: on the server, tries every bassein recipe for this position.
+	 */
+	private void slotChanged() {
+		if (this.world != null && !this.world.f_46443_)
+			VoidEaterCraftProcedureProcedure.execute(world, x, y, z, entity);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		if (this.boundBlockEntity != null)
+			return AbstractContainerMenu.m_38889_(this.access, player, this.boundBlockEntity.m_58900_().m_60734_());
+		return true;
+	}
+
+	/**
+	 * Shift-click: bassein slots go to the player's inventory, the player's items to the inputs.
+	 */
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		if (slot != null && slot.m_6657_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index < 10) {
+				if (!this.m_38903_(itemstack1, 10, this.f_38839_.size(), true))
+					return ItemStack.f_41583_;
+			} else if (!this.m_38903_(itemstack1, 0, 9, false)) {
+				return ItemStack.f_41583_;
+			}
+			if (itemstack1.m_41619_())
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+		}
+		return itemstack;
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for JEI 15 (Minecraft 1.20.1), not the real JEI: only what this mod calls.
+package mezz.jei.api.helpers;
+
+public interface IJeiHelpers {
+	IGuiHelper getGuiHelper();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 47 (Minecraft 1.20.1), not the real Forge: only what this mod calls.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}
