@@ -48,9 +48,8 @@ public class VoidHeartHellProcedure {
 				((LivingEntity) entity).m_21051_(Attributes.f_22286_).m_22125_(new AttributeModifier(UUID.fromString("5ed2f69f-a0ce-4f8e-81e5-5b664944897a"), "GlassStress", 1.0, AttributeModifier.Operation.MULTIPLY_TOTAL));
 			if (!((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22109_(new AttributeModifier(UUID.fromString("5ed2f69f-a0ce-4f8e-81e5-5b664944897a"), "GlassStress", 0.5, AttributeModifier.Operation.ADDITION)))
 				((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22125_(new AttributeModifier(UUID.fromString("5ed2f69f-a0ce-4f8e-81e5-5b664944897a"), "GlassStress", 0.5, AttributeModifier.Operation.ADDITION));
-			// ADDITION 1.0 adds a flat 1 to the base, so 20 becomes 21.
-			if (!((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22109_(new AttributeModifier(UUID.fromString("5ed2f69f-a0ce-4f8e-81e5-5b664944897a"), "GlassStress", 1.0, AttributeModifier.Operation.ADDITION)))
-				((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22125_(new AttributeModifier(UUID.fromString("5ed2f69f-a0ce-4f8e-81e5-5b664944897a"), "GlassStress", 1.0, AttributeModifier.Operation.ADDITION));
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22109_(new AttributeModifier(UUID.fromString("5ed2f69f-a0ce-4f8e-81e5-5b664944897a"), "GlassStress", 0.5, AttributeModifier.Operation.ADDITION)))
+				((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22125_(new AttributeModifier(UUID.fromString("5ed2f69f-a0ce-4f8e-81e5-5b664944897a"), "GlassStress", 0.5, AttributeModifier.Operation.ADDITION));
 		}
 	}
 }
