@@ -19,6 +19,11 @@ public class BlockState {
 		return block == other;
 	}
 
+	/** use: a player right-clicks this block. */
+	public net.minecraft.world.InteractionResult m_60664_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
+		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
+	}
+
 	public boolean m_155947_() {
 		return block instanceof EntityBlock;
 	}
