@@ -15,9 +15,9 @@ public class IceEffectMobEffect extends MobEffect {
 	}
 
 	/**
-	 * The attribute map and amplifier are ignored. Only the entity is passed on.
+	 * The amplifier is ignored. Only the entity is passed on.
 	 */
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	public void m_6742_(LivingEntity entity, int amplifier) {
 		ObmorozhenieProcedure.execute(entity);
 	}
 
