@@ -1,15 +1,8 @@
 // Stand-in for Minecraft 1.20.1, not the real game: only what this mod calls.
 package net.minecraft.commands;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
-
 import javax.annotation.Nullable;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -21,7 +14,6 @@ public class CommandSourceStack {
 	@Nullable
 	private final Entity entity;
 	/** Every success and failure message sent to this source. */
-	public final List<Component> messages = new ArrayList<>();
 
 	public CommandSourceStack(int permissionLevel, Vec3 position, Level level, @Nullable Entity entity) {
 		this.permissionLevel = permissionLevel;
@@ -43,23 +35,7 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public ServerLevel m_81372_() {
-		return (ServerLevel) level;
-	}
-
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public MinecraftServer m_81377_() {
-		return level.m_7654_();
-	}
-
-	public void m_288197_(Supplier<Component> message, boolean broadcast) {
-		messages.add(message.get());
-	}
-
-	public void m_81352_(Component message) {
-		messages.add(message);
 	}
 }

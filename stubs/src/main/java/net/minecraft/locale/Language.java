@@ -34,10 +34,6 @@ public class Language {
 		return entries.getOrDefault(key, key);
 	}
 
-	public synchronized boolean m_6722_(String key) {
-		return !m_6834_(key).equals(key) || entries.containsKey(key);
-	}
-
 	private void load(String namespace) {
 		if (!loaded.add(namespace) || !namespace.matches("[a-z0-9_.-]+"))
 			return;

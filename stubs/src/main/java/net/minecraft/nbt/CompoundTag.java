@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 /** Values are kept as Byte, Short, Integer, Long, Float, Double, String, int[] or a nested Tag. */
@@ -22,20 +21,8 @@ public class CompoundTag implements Tag {
 		return t;
 	}
 
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
-	public int m_128440_() {
-		return values.size();
-	}
-
 	public boolean m_128456_() {
 		return values.isEmpty();
-	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
 	}
 
 	/** contains(key, type); 99 is any number. */
@@ -45,10 +32,6 @@ public class CompoundTag implements Tag {
 			return false;
 		int t = NbtIo.typeOf(v);
 		return t == type || type == 99 && t >= 1 && t <= 6;
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
 	}
 
 	public Tag m_128365_(String key, Tag tag) {
@@ -64,19 +47,7 @@ public class CompoundTag implements Tag {
 		values.put(key, v);
 	}
 
-	public void m_128376_(String key, short v) {
-		values.put(key, v);
-	}
-
 	public void m_128405_(String key, int v) {
-		values.put(key, v);
-	}
-
-	public void m_128356_(String key, long v) {
-		values.put(key, v);
-	}
-
-	public void m_128350_(String key, float v) {
 		values.put(key, v);
 	}
 
@@ -90,10 +61,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128379_(String key, boolean v) {
 		values.put(key, (byte) (v ? 1 : 0));
-	}
-
-	public void m_128385_(String key, int[] v) {
-		values.put(key, v);
 	}
 
 	public void m_128362_(String key, UUID id) {
@@ -117,20 +84,8 @@ public class CompoundTag implements Tag {
 		return num(key).byteValue();
 	}
 
-	public short m_128448_(String key) {
-		return num(key).shortValue();
-	}
-
 	public int m_128451_(String key) {
 		return num(key).intValue();
-	}
-
-	public long m_128454_(String key) {
-		return num(key).longValue();
-	}
-
-	public float m_128457_(String key) {
-		return num(key).floatValue();
 	}
 
 	public double m_128459_(String key) {

@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -51,10 +50,6 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf readerIndex(int i) {
 		readerIndex = i;
 		return this;
-	}
-
-	public int readableBytes() {
-		return writerIndex - readerIndex;
 	}
 
 	public FriendlyByteBuf writeByte(int b) {
@@ -164,22 +159,6 @@ public class FriendlyByteBuf {
 	/** readUtf */
 	public String m_130277_() {
 		return new String(readBytes(m_130242_()), StandardCharsets.UTF_8);
-	}
-
-	public FriendlyByteBuf m_130077_(UUID id) {
-		return writeLong(id.getMostSignificantBits()).writeLong(id.getLeastSignificantBits());
-	}
-
-	public UUID m_130259_() {
-		return new UUID(readLong(), readLong());
-	}
-
-	public <T extends Enum<T>> FriendlyByteBuf m_130068_(Enum<?> e) {
-		return m_130130_(e.ordinal());
-	}
-
-	public <T extends Enum<T>> T m_130066_(Class<T> type) {
-		return type.getEnumConstants()[m_130242_()];
 	}
 
 	/** writeNbt; null is written as an empty marker. */

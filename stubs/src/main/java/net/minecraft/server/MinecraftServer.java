@@ -9,13 +9,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.network.ServerConnectionListener;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.GameRules;
 
 public class MinecraftServer {
 	private final ServerConnectionListener connection = new ServerConnectionListener();
 	private final Commands commands = new Commands();
 	private final RecipeManager recipeManager = new RecipeManager();
-	private final GameRules gameRules = new GameRules();
 	private final PlayerList playerList = new PlayerList(this);
 	/** Levels of this server, the first being the overworld. */
 	public final List<ServerLevel> levels = new ArrayList<>();
@@ -24,27 +22,11 @@ public class MinecraftServer {
 		return connection;
 	}
 
-	public Commands m_129892_() {
-		return commands;
-	}
-
 	public RecipeManager m_129894_() {
 		return recipeManager;
 	}
 
-	public GameRules m_129900_() {
-		return gameRules;
-	}
-
 	public PlayerList m_6846_() {
 		return playerList;
-	}
-
-	public ServerLevel m_129783_() {
-		return levels.isEmpty() ? null : levels.get(0);
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels;
 	}
 }

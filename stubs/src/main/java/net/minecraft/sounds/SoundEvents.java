@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
-	public static final SoundEvent f_11912_ = register("entity.generic.eat");
-	public static final SoundEvent f_12321_ = register("entity.player.burp");
-
 	static {
 		register("block.amethyst_block.step");
 		register("item.armor.equip_generic");

@@ -34,10 +34,6 @@ public class GsonHelper {
 		return e.getAsString();
 	}
 
-	public static String m_13851_(JsonObject json, String name, String fallback) {
-		return json.has(name) ? m_13906_(json, name) : fallback;
-	}
-
 	public static int m_13927_(JsonObject json, String name) {
 		JsonElement e = member(json, name);
 		if (!e.isJsonPrimitive() || !e.getAsJsonPrimitive().isNumber())

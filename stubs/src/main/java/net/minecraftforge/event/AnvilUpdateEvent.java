@@ -37,10 +37,6 @@ public class AnvilUpdateEvent extends Event {
 		return name;
 	}
 
-	public Player getPlayer() {
-		return player;
-	}
-
 	public ItemStack getOutput() {
 		return output;
 	}

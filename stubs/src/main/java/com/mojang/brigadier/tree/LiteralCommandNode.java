@@ -17,8 +17,4 @@ public class LiteralCommandNode<S> extends CommandNode<S> {
 	public String getName() {
 		return literal;
 	}
-
-	public String getLiteral() {
-		return literal;
-	}
 }

@@ -7,12 +7,9 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 /** Position, speed, size, age and lifetime of one particle; ticking moves it without collisions. */
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
-	public double f_107209_, f_107210_, f_107211_;
 	public double f_107212_, f_107213_, f_107214_;
 	public double f_107215_, f_107216_, f_107217_;
 	public boolean f_107219_ = true;
-	protected boolean f_107220_;
 	public float f_107221_ = 0.6F;
 	public float f_107222_ = 1.8F;
 	protected final Random f_107223_ = new Random();
@@ -22,20 +19,13 @@ public abstract class Particle {
 	protected float f_172258_ = 0.98F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		m_107264_(x, y, z);
-		f_107209_ = x;
-		f_107210_ = y;
-		f_107211_ = z;
 		f_107225_ = (int) (4.0F / (f_107223_.nextFloat() * 0.9F + 0.1F));
 	}
 
 	public abstract ParticleRenderType m_7556_();
 
 	public void m_5989_() {
-		f_107209_ = f_107212_;
-		f_107210_ = f_107213_;
-		f_107211_ = f_107214_;
 		if (f_107224_++ >= f_107225_) {
 			m_107274_();
 			return;
@@ -59,6 +49,5 @@ public abstract class Particle {
 	}
 
 	public void m_107274_() {
-		f_107220_ = true;
 	}
 }

@@ -25,21 +25,6 @@ public class MutableComponent implements Component {
 		return key;
 	}
 
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
-	public MutableComponent m_130946_(String text) {
-		return m_7220_(Component.m_237113_(text));
-	}
-
-	public MutableComponent m_6881_() {
-		MutableComponent c = new MutableComponent(text, key, args);
-		c.siblings.addAll(siblings);
-		return c;
-	}
-
 	@Override
 	public String getString() {
 		StringBuilder sb = new StringBuilder();

@@ -7,12 +7,10 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
 	public final Connection f_9742_;
-	public ServerPlayer f_9743_;
 	private final MinecraftServer server;
 
 	public ServerGamePacketListenerImpl(MinecraftServer server, Connection connection, ServerPlayer player) {
 		this.server = server;
 		this.f_9742_ = connection;
-		this.f_9743_ = player;
 	}
 }

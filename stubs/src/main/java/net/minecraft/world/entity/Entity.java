@@ -8,13 +8,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -30,12 +28,9 @@ public abstract class Entity implements ICapabilityProvider {
 	private int id = ENTITY_COUNTER.incrementAndGet();
 	private Level level;
 	private double x, y, z;
-	private float yRot, xRot;
-	private Vec3 deltaMovement = Vec3.f_82478_;
+	private float yRot;
 	protected UUID f_19820_ = UUID.randomUUID();
 	private int ticksFrozen;
-	private boolean removed;
-	public int f_19797_;
 	@Nullable
 	private Map<ResourceLocation, ICapabilityProvider> capabilities;
 
@@ -64,21 +59,12 @@ public abstract class Entity implements ICapabilityProvider {
 		this.level = level;
 	}
 
-	@Nullable
-	public MinecraftServer m_20194_() {
-		return level == null ? null : level.m_7654_();
-	}
-
 	public UUID m_20148_() {
 		return f_19820_;
 	}
 
 	public void m_20084_(UUID id) {
 		f_19820_ = id;
-	}
-
-	public String m_20149_() {
-		return f_19820_.toString();
 	}
 
 	public double m_20185_() {
@@ -97,42 +83,14 @@ public abstract class Entity implements ICapabilityProvider {
 		return new Vec3(x, y, z);
 	}
 
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 motion) {
-		deltaMovement = motion;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	/** getDirection: the horizontal direction the entity faces. */
@@ -148,9 +106,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_7755_();
 	}
 
-	public void m_213846_(Component message) {
-	}
-
 	public int m_146888_() {
 		return ticksFrozen;
 	}
@@ -164,34 +119,7 @@ public abstract class Entity implements ICapabilityProvider {
 		return 140;
 	}
 
-	public boolean m_146890_() {
-		return ticksFrozen >= m_146891_();
-	}
-
-	public float m_146889_() {
-		return (float) Math.min(ticksFrozen, m_146891_()) / m_146891_();
-	}
-
 	public void m_8119_() {
-		f_19797_++;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
-		if (level != null)
-			level.removeEntity(this);
-	}
-
-	public void m_6074_() {
-		m_146870_();
 	}
 
 	protected void m_8097_() {
@@ -257,9 +185,6 @@ public abstract class Entity implements ICapabilityProvider {
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
 		return getCapability(cap, null);
-	}
-
-	public void revive() {
 	}
 
 	public void reviveCaps() {

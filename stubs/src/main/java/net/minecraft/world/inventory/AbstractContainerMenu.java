@@ -4,7 +4,6 @@ package net.minecraft.world.inventory;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -12,24 +11,12 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	public final int f_38840_;
 	@Nullable
-	private final MenuType<?> menuType;
-	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.f_38840_ = containerId;
-	}
-
-	public MenuType<?> m_6772_() {
-		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
-		return menuType;
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}
@@ -50,21 +37,7 @@ public abstract class AbstractContainerMenu {
 	/** quickMoveStack */
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	public void m_6199_(Container container) {
-	}
-
 	public void m_38946_() {
-	}
-
-	public void m_6877_(Player player) {
-	}
-
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	public void m_142503_(ItemStack stack) {
-		carried = stack;
 	}
 
 	/** moveItemStackTo: merges into matching stacks of slots start..end-1, then into the first empty slot that takes it. */
@@ -103,14 +76,5 @@ public abstract class AbstractContainerMenu {
 			}
 		}
 		return moved;
-	}
-
-	/** clearContainer: gives the container's items back to the player. */
-	protected void m_150411_(Player player, Container container) {
-		for (int i = 0; i < container.m_6643_(); i++) {
-			ItemStack stack = container.m_8016_(i);
-			if (!player.m_150109_().m_36054_(stack))
-				player.m_36176_(stack, false);
-		}
 	}
 }

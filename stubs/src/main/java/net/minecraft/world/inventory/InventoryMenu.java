@@ -7,11 +7,8 @@ import net.minecraft.world.item.ItemStack;
 
 /** The player's own inventory as a menu: slot i is inventory slot i. */
 public class InventoryMenu extends AbstractContainerMenu {
-	private final Player owner;
-
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
-		this.owner = owner;
 		for (int i = 0; i < inventory.m_6643_(); i++)
 			m_38897_(new Slot(inventory, i, 0, 0));
 	}

@@ -16,10 +16,6 @@ public class BlockItem extends Item {
 		Item.f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** useOn: places the block against the clicked face (its block entity comes with it) and uses up one. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

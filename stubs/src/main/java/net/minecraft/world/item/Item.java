@@ -26,7 +26,6 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean fireResistant;
 	private final Rarity rarity;
 	@Nullable
 	private final Item craftingRemainingItem;
@@ -36,7 +35,6 @@ public class Item implements ItemLike {
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
-		fireResistant = properties.isFireResistant;
 		rarity = properties.rarity;
 		craftingRemainingItem = properties.craftingRemainingItem;
 		foodProperties = properties.foodProperties;
@@ -57,18 +55,6 @@ public class Item implements ItemLike {
 
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean m_41472_() {
@@ -133,10 +119,6 @@ public class Item implements ItemLike {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 
-	/** releaseUsing */
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
 	public int m_8105_(ItemStack stack) {
 		return m_41472_() ? (m_41473_().m_38748_() ? 16 : 32) : 0;
 	}
@@ -150,10 +132,6 @@ public class Item implements ItemLike {
 
 	/** isValidRepairItem */
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
-		return false;
-	}
-
-	public boolean m_5812_(ItemStack stack) {
 		return false;
 	}
 
@@ -178,7 +156,6 @@ public class Item implements ItemLike {
 		Item craftingRemainingItem;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean isFireResistant;
 
 		public Properties m_41489_(FoodProperties food) {
 			foodProperties = food;
@@ -202,22 +179,12 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41495_(Item remainder) {
-			craftingRemainingItem = remainder;
-			return this;
-		}
-
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			isFireResistant = true;
-			return this;
-		}
-
-		public Properties setNoRepair() {
 			return this;
 		}
 	}

@@ -99,16 +99,8 @@ public final class ItemStack {
 		return !m_41619_() && item.m_41462_() > 0;
 	}
 
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
 	public int m_41773_() {
 		return tag == null ? 0 : tag.m_128451_("Damage");
-	}
-
-	public void m_41721_(int damage) {
-		m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}
 
 	public boolean m_41768_() {
@@ -120,26 +112,12 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
 	public void m_41751_(@Nullable CompoundTag tag) {
 		this.tag = tag;
 	}
 
 	public boolean m_41614_() {
 		return m_41720_().m_41472_();
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
 	}
 
 	public ItemStack getCraftingRemainingItem() {
@@ -199,19 +177,9 @@ public final class ItemStack {
 		return stack.m_41619_() ? f_41583_ : stack;
 	}
 
-	/** isSameItem */
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
-
 	/** isSameItemSameTags */
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
-	}
-
-	/** matches: same item, count and tags. */
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a.m_41619_() && b.m_41619_() || a.m_41613_() == b.m_41613_() && m_150942_(a, b);
 	}
 
 	@Override

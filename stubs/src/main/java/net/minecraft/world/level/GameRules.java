@@ -18,12 +18,6 @@ public class GameRules {
 		return key;
 	}
 
-	/** visitGameRuleTypes */
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public static synchronized void m_46164_(GameRuleTypeVisitor visitor) {
-		GAME_RULE_TYPES.forEach((key, type) -> visitor.m_6889_((Key) key, (Type) type));
-	}
-
 	@SuppressWarnings("unchecked")
 	public synchronized <T extends Value<T>> T m_46170_(Key<T> key) {
 		return (T) rules.computeIfAbsent(key, k -> {
@@ -51,14 +45,6 @@ public class GameRules {
 			this.category = category;
 		}
 
-		public String m_46328_() {
-			return id;
-		}
-
-		public Category m_46332_() {
-			return category;
-		}
-
 		@Override
 		public boolean equals(Object o) {
 			return o instanceof Key<?> k && k.id.equals(id);
@@ -81,14 +67,9 @@ public class GameRules {
 		Type(Supplier<T> factory) {
 			this.factory = factory;
 		}
-
-		public T m_46352_() {
-			return factory.get();
-		}
 	}
 
 	public abstract static class Value<T extends Value<T>> {
-		public abstract String m_5831_();
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
@@ -106,18 +87,5 @@ public class GameRules {
 		public boolean m_46223_() {
 			return value;
 		}
-
-		public void m_46246_(boolean value, net.minecraft.server.MinecraftServer server) {
-			this.value = value;
-		}
-
-		@Override
-		public String m_5831_() {
-			return Boolean.toString(value);
-		}
-	}
-
-	public interface GameRuleTypeVisitor {
-		<T extends Value<T>> void m_6889_(Key<T> key, Type<T> type);
 	}
 }

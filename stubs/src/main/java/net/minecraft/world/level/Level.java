@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import javax.annotation.Nullable;
 
@@ -29,7 +28,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
 	private final Map<Integer, Entity> entities = new LinkedHashMap<>();
 	private final RecipeManager recipeManager = new RecipeManager();
-	private final GameRules gameRules = new GameRules();
 	/** Every sound played in this level, in order. */
 	public final List<PlayedSound> sounds = new ArrayList<>();
 
@@ -50,10 +48,6 @@ public abstract class Level implements LevelAccessor {
 
 	public RecipeManager m_7465_() {
 		return recipeManager;
-	}
-
-	public GameRules m_46469_() {
-		return gameRules;
 	}
 
 	@Override
@@ -86,10 +80,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	@Override
@@ -125,16 +115,8 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public void removeEntity(Entity entity) {
-		entities.remove(entity.m_19879_(), entity);
-	}
-
 	public Collection<Entity> getAllEntities() {
 		return entities.values();
-	}
-
-	public List<? extends Player> m_6907_() {
-		return entities.values().stream().filter(e -> e instanceof Player).map(e -> (Player) e).collect(Collectors.toList());
 	}
 
 	/** playSound at a block position */

@@ -26,10 +26,6 @@ public final class SlotTypeMessage {
 		return icon;
 	}
 
-	public int getPriority() {
-		return priority;
-	}
-
 	public int getSize() {
 		return size;
 	}

@@ -91,14 +91,6 @@ public class Inventory implements Container {
 		return stack.m_41613_() < before;
 	}
 
-	public boolean m_36063_(ItemStack stack) {
-		for (List<ItemStack> list : compartments)
-			for (ItemStack s : list)
-				if (!s.m_41619_() && ItemStack.m_150942_(s, stack))
-					return true;
-		return false;
-	}
-
 	@Override
 	public int m_6643_() {
 		return 41;

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.OptionalInt;
 
 import javax.annotation.Nullable;
 
@@ -12,7 +11,6 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -69,18 +67,6 @@ public class Player extends LivingEntity {
 		return foodData;
 	}
 
-	public GameProfile m_36316_() {
-		return gameProfile;
-	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
-
 	/** canEat */
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
@@ -89,11 +75,6 @@ public class Player extends LivingEntity {
 	/** displayClientMessage: to the action bar or to chat. */
 	public void m_5661_(Component message, boolean actionBar) {
 		(actionBar ? actionBarMessages : chatMessages).add(message);
-	}
-
-	@Override
-	public void m_213846_(Component message) {
-		chatMessages.add(message);
 	}
 
 	/** drop: the stack is thrown into the level as an item entity. */
@@ -105,15 +86,6 @@ public class Player extends LivingEntity {
 		if (m_9236_() != null)
 			m_9236_().m_7967_(item);
 		return item;
-	}
-
-	/** openMenu: only a server player opens menus. */
-	public OptionalInt m_5893_(@Nullable MenuProvider provider) {
-		return OptionalInt.empty();
-	}
-
-	public void m_6915_() {
-		f_36096_ = f_36095_;
 	}
 
 	@Override

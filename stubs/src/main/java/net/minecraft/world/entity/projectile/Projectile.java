@@ -9,18 +9,8 @@ import net.minecraft.world.level.Level;
 
 public abstract class Projectile extends Entity {
 	@Nullable
-	private Entity owner;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
-	}
-
-	public void m_5602_(@Nullable Entity owner) {
-		this.owner = owner;
-	}
-
-	@Nullable
-	public Entity m_19749_() {
-		return owner;
 	}
 }

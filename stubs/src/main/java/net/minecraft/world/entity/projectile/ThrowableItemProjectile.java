@@ -13,10 +13,6 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 		super(type, level);
 	}
 
-	public void m_37446_(ItemStack stack) {
-		item = stack.m_41777_();
-	}
-
 	/** getDefaultItem */
 	protected abstract Item m_7881_();
 

@@ -15,7 +15,6 @@ import com.google.gson.JsonSyntaxException;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /** Item values only (no tags): matches a stack of any of its items. */
 public class Ingredient implements Predicate<ItemStack> {
@@ -63,10 +62,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	private static Ingredient m_43921_(java.util.stream.Stream<ItemStack> stacks) {
 		ItemStack[] items = stacks.filter(s -> !s.m_41619_()).toArray(ItemStack[]::new);
 		return items.length == 0 ? f_43901_ : new Ingredient(items);
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return m_43921_(Arrays.stream(items).map(ItemStack::new));
 	}
 
 	public static Ingredient m_43927_(ItemStack... stacks) {

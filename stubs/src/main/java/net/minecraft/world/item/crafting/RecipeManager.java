@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonSyntaxException;
@@ -42,10 +41,6 @@ public class RecipeManager {
 			if (r.m_6671_() == type)
 				list.add((T) r);
 		return list;
-	}
-
-	public Optional<? extends Recipe<?>> m_44043_(ResourceLocation id) {
-		return Optional.ofNullable(byName.get(id));
 	}
 
 	public Collection<Recipe<?>> m_44051_() {

@@ -19,14 +19,6 @@ public class AttributeInstance {
 		this.baseValue = attribute.m_22082_();
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	public double m_22115_() {
-		return baseValue;
-	}
-
 	public void m_22100_(double value) {
 		baseValue = value;
 	}
@@ -60,25 +52,9 @@ public class AttributeInstance {
 		permanent.add(modifier.m_22209_());
 	}
 
-	public void m_22130_(AttributeModifier modifier) {
-		m_22120_(modifier.m_22209_());
-	}
-
 	public void m_22120_(UUID id) {
 		modifiers.remove(id);
 		permanent.remove(id);
-	}
-
-	/** removePermanentModifier */
-	public boolean m_22127_(UUID id) {
-		boolean had = permanent.contains(id);
-		m_22120_(id);
-		return had;
-	}
-
-	public void m_22132_() {
-		modifiers.clear();
-		permanent.clear();
 	}
 
 	/** getValue: base plus additions, then base multipliers, then total multipliers, clamped to the attribute's range. */

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1, not the real game: only what this mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Objects;
 import java.util.UUID;
 
 public class AttributeModifier {
@@ -23,10 +22,6 @@ public class AttributeModifier {
 
 	public UUID m_22209_() {
 		return id;
-	}
-
-	public String m_22214_() {
-		return name;
 	}
 
 	public double m_22218_() {

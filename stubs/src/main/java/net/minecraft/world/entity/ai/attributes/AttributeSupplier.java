@@ -21,16 +21,6 @@ public class AttributeSupplier {
 		return instance;
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
-	public double m_22253_(Attribute attribute) {
-		if (!m_22258_(attribute))
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return baseValues.get(attribute);
-	}
-
 	public static Builder m_22244_() {
 		return new Builder();
 	}

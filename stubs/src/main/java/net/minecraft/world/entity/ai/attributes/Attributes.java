@@ -9,7 +9,6 @@ public class Attributes {
 	public static final Attribute f_22277_ = register("generic.follow_range", 32.0, 0.0, 2048.0);
 	public static final Attribute f_22278_ = register("generic.knockback_resistance", 0.0, 0.0, 1.0);
 	public static final Attribute f_22279_ = register("generic.movement_speed", 0.7, 0.0, 1024.0);
-	public static final Attribute f_22280_ = register("generic.flying_speed", 0.4, 0.0, 1024.0);
 	public static final Attribute f_22281_ = register("generic.attack_damage", 2.0, 0.0, 2048.0);
 	public static final Attribute f_22282_ = register("generic.attack_knockback", 0.0, 0.0, 5.0);
 	public static final Attribute f_22283_ = register("generic.attack_speed", 4.0, 0.0, 1024.0);

@@ -14,9 +14,7 @@ import net.minecraftforge.common.util.LazyOptional;
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	@Nullable
-	protected Level f_58857_;
 	protected final BlockPos f_58858_;
-	protected boolean f_58859_;
 	private BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
@@ -33,17 +31,7 @@ public abstract class BlockEntity {
 		return f_58858_;
 	}
 
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
-		this.f_58857_ = level;
-	}
-
-	public boolean m_58898_() {
-		return f_58857_ != null;
 	}
 
 	public BlockState m_58900_() {
@@ -76,23 +64,13 @@ public abstract class BlockEntity {
 		return tag;
 	}
 
-	public CompoundTag m_5995_() {
-		return new CompoundTag();
-	}
-
 	public void m_6596_() {
 	}
 
-	public boolean m_58901_() {
-		return f_58859_;
-	}
-
 	public void m_7651_() {
-		f_58859_ = true;
 	}
 
 	public void m_6339_() {
-		f_58859_ = false;
 	}
 
 	public void onLoad() {

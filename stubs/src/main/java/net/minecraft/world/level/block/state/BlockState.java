@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 
 public class BlockState {
 	private final Block block;
@@ -24,17 +23,8 @@ public class BlockState {
 		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
 
-	public boolean m_155947_() {
-		return block instanceof EntityBlock;
-	}
-
 	public boolean m_60795_() {
 		return block == net.minecraft.world.level.block.Blocks.f_50016_;
-	}
-
-	/** getLightEmission */
-	public int m_60791_() {
-		return block.f_60439_.lightEmission.applyAsInt(this);
 	}
 
 	@Override
