@@ -24,6 +24,7 @@ import mezz.jei.api.registration.IRecipeRegistration;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
@@ -151,9 +152,7 @@ public class JeiRegistrations implements IRecipeCategoryRegistration, IRecipeReg
 
 	@Override
 	public IDrawable createDrawable(ResourceLocation resourceLocation, int u, int v, int width, int height) {
-		String path = "assets/" + resourceLocation.m_135827_() + "/" + resourceLocation.m_135815_();
-		if (Thread.currentThread().getContextClassLoader().getResource(path) == null)
-			throw new IllegalStateException("Missing texture " + path);
+		ResourceManager.require(resourceLocation);
 		return new Drawable(resourceLocation, u, v, width, height, null);
 	}
 

@@ -2,14 +2,7 @@
 package net.minecraft.client.particle;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -20,6 +13,7 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Particle providers by particle type id; sprite sets come from assets/<ns>/particles/<name>.json. */
@@ -30,13 +24,10 @@ public class ParticleEngine {
 	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
-		for (JsonElement texture : read(new ResourceLocation(id.m_135827_(), "particles/" + id.m_135815_() + ".json")).getAsJsonArray("textures")) {
+		for (JsonElement texture : ResourceManager.readJson(new ResourceLocation(id.m_135827_(), "particles/" + id.m_135815_() + ".json")).getAsJsonArray("textures")) {
 			ResourceLocation name = new ResourceLocation(texture.getAsString());
-			try (InputStream in = open(new ResourceLocation(name.m_135827_(), "textures/particle/" + name.m_135815_() + ".png"))) {
-				sprites.add(new TextureAtlasSprite(name));
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
+			ResourceManager.require(new ResourceLocation(name.m_135827_(), "textures/particle/" + name.m_135815_() + ".png"));
+			sprites.add(new TextureAtlasSprite(name));
 		}
 		providers.put(id, registration.m_107419_((age, lifetime) -> sprites.get(age * (sprites.size() - 1) / lifetime)));
 	}
@@ -48,22 +39,6 @@ public class ParticleEngine {
 		if (particle != null)
 			particles.add(particle);
 		return particle;
-	}
-
-	private static InputStream open(ResourceLocation location) {
-		String path = "assets/" + location.m_135827_() + "/" + location.m_135815_();
-		InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path);
-		if (in == null)
-			throw new IllegalStateException("Missing resource " + path);
-		return in;
-	}
-
-	private static JsonObject read(ResourceLocation location) {
-		try (InputStreamReader reader = new InputStreamReader(open(location), StandardCharsets.UTF_8)) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
 	}
 
 	@FunctionalInterface

@@ -1,12 +1,10 @@
 // Stand-in for GeckoLib 4, not the real library: only what this mod calls.
 package software.bernie.geckolib.renderer;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.ResourceManager;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
@@ -26,13 +24,9 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 	default RenderType defaultRender(T animatable, MultiBufferSource bufferSource, float partialTick) {
 		GeoModel<T> model = getGeoModel();
 		model.getBakedModel(model.getModelResource(animatable));
-		GeoModel.readJson(model.getAnimationResource(animatable)).getAsJsonObject("animations");
+		ResourceManager.readJson(model.getAnimationResource(animatable)).getAsJsonObject("animations");
 		ResourceLocation texture = getTextureLocation(animatable);
-		try {
-			GeoModel.open(texture).close();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		ResourceManager.require(texture);
 		return getRenderType(animatable, texture, bufferSource, partialTick);
 	}
 }
