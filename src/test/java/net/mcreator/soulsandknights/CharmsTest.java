@@ -3,7 +3,10 @@ package net.mcreator.soulsandknights;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.authlib.GameProfile;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import examplehost.ExampleHost;
+import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -14,6 +17,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -25,6 +29,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraftforge.fml.InterModComms;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -52,6 +57,25 @@ class CharmsTest {
 	private static void tick(RegistryObject<Item> item, ServerPlayer p, int ticks) {
 		for (int i = 0; i < ticks; i++)
 			((ICurioItem) item.get()).curioTick(wornBy(p), new ItemStack(item.get()));
+	}
+
+	private static JsonObject json(String path) {
+		return JsonParser.parseReader(new InputStreamReader(CharmsTest.class.getResourceAsStream("/data/" + path))).getAsJsonObject();
+	}
+
+	@Test
+	void everyCurioItemIsTaggedForOneSlotThePlayerHas() {
+		List<String> tagged = new ArrayList<>();
+		for (String slot : List.of("charm", "transmutation_slot"))
+			json("curios/tags/items/" + slot + ".json").getAsJsonArray("values").forEach(v -> tagged.add(v.getAsString()));
+		for (String id : tagged)
+			assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation(id)), id);
+		List<String> curios = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof ICurioItem).map(i -> ForgeRegistries.ITEMS.getKey(i).toString()).sorted().toList();
+		assertEquals(14, curios.size());
+		assertEquals(curios, tagged.stream().sorted().toList());
+		JsonObject entities = json("souls_and_knights/curios/entities/souls_and_knights.json");
+		assertEquals("[\"minecraft:player\"]", entities.get("entities").toString());
+		assertEquals("[\"charm\",\"transmutation_slot\"]", entities.get("slots").toString());
 	}
 
 	@Test

@@ -162,6 +162,21 @@ class ItemsInUseTest {
 			assertNull(after.m_21051_(a).m_22111_(GLASS));
 	}
 
+	@Test
+	void loggingInAndRespawningSendTheBuffToTheOwnClient() {
+		ServerPlayer p = player();
+		use(p, VOID_HEART::get, 1);
+		p.f_8906_.f_9742_.sent.clear();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(p));
+		for (ServerPlayer q : List.of(p, respawn(p))) {
+			LocalPlayer client = new LocalPlayer(new ClientLevel(), new GameProfile(q.m_20148_(), "p"));
+			Minecraft.m_91087_().f_91074_ = client;
+			assertEquals(1, q.f_8906_.f_9742_.sent.size());
+			SoulsAndKnightsMod.PACKET_HANDLER.receive(q.f_8906_.f_9742_.sent.get(0), NetworkDirection.PLAY_TO_CLIENT, null);
+			assertTrue(buff(client));
+		}
+	}
+
 	ServerPlayer respawn(ServerPlayer old) {
 		ServerPlayer p = player();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(p, old, true));

@@ -36,6 +36,30 @@ public class SoulsAndKnightsModVariables {
 	@Mod.EventBusSubscriber
 	public static class EventBusVariableHandlers {
 		/**
+		 * The client's player is a new entity after logging in, respawning and changing dimension, so
+		 * the server sends it the player's values again.
+		 */
+		@SubscribeEvent
+		public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
+			syncOwnClient(event.getEntity());
+		}
+
+		@SubscribeEvent
+		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
+			syncOwnClient(event.getEntity());
+		}
+
+		@SubscribeEvent
+		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
+			syncOwnClient(event.getEntity());
+		}
+
+		private static void syncOwnClient(Player player) {
+			if (!player.m_9236_().m_5776_())
+				((PlayerVariables) player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(player);
+		}
+
+		/**
 		 * The new player after death or return from the End keeps the old one's values.
 		 */
 		@SubscribeEvent

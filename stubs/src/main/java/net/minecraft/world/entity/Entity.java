@@ -31,6 +31,8 @@ public abstract class Entity implements ICapabilityProvider {
 	private float yRot;
 	protected UUID f_19820_ = UUID.randomUUID();
 	private int ticksFrozen;
+	/** isInPowderSnow */
+	public boolean f_146808_;
 	@Nullable
 	private Map<ResourceLocation, ICapabilityProvider> capabilities;
 

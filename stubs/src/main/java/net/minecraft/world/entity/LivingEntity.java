@@ -185,6 +185,9 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		m_21217_();
+		// aiStep: on the server, out of powder snow, the entity thaws by 2 frozen ticks after its effects.
+		if (!m_9236_().m_5776_() && !f_146808_)
+			m_146917_(Math.max(0, m_146888_() - 2));
 		if (m_6117_() && --f_20936_ <= 0)
 			m_8095_();
 	}
