@@ -55,8 +55,7 @@ public class SoulsAndKnightsModVariables {
 		}
 
 		private static void syncOwnClient(Player player) {
-			if (!player.m_9236_().m_5776_())
-				((PlayerVariables) player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(player);
+			((PlayerVariables) player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(player);
 		}
 
 		/**
