@@ -99,6 +99,19 @@ public class ExampleHost {
 			throw new IllegalStateException("No modId in " + toml);
 		modId = id.group(1);
 		Path root = path(toml).getParent().getParent();
+		// Forge makes the mod file a resource and data pack, which needs a pack.mcmeta with a "pack" object and its "pack_format"
+		Path mcmeta = root.resolve("pack.mcmeta");
+		JsonObject pack = null;
+		if (Files.isRegularFile(mcmeta)) {
+			try (Reader reader = Files.newBufferedReader(mcmeta)) {
+				if (JsonParser.parseReader(reader) instanceof JsonObject json && json.get("pack") instanceof JsonObject p)
+					pack = p;
+			} catch (RuntimeException e) {
+				throw new IllegalStateException("Unreadable " + mcmeta, e);
+			}
+		}
+		if (pack == null || !pack.has("pack_format"))
+			throw new IllegalStateException("No pack.mcmeta with a \"pack\" object holding a \"pack_format\" at the mod root " + root);
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path p : files.filter(p -> p.toString().endsWith(".class")).sorted().toList()) {
 				String name = root.relativize(p).toString().replace('/', '.').replace('\\', '.');
