@@ -6,7 +6,6 @@ import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 import examplehost.ExampleHost;
 import java.util.List;
-import java.util.Set;
 import java.util.UUID;
 import mezz.jei.api.constants.RecipeTypes;
 import mezz.jei.api.recipe.RecipeIngredientRole;
@@ -35,7 +34,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -89,8 +87,6 @@ class BasseinTest {
 		AncientBasseinGUIMenu menu = (AncientBasseinGUIMenu) open(SoulsAndKnightsModBlocks.PLAGUE_BASSEIN.get());
 		IItemHandlerModifiable h = storage();
 		List<ServerLevel.PlayedSound> sounds = p.m_284548_().sounds;
-		Set<Item> viaBlockEntity = Set.of(SoulsAndKnightsModItems.VOID_EATER_SCYTHE.get(), SoulsAndKnightsModItems.SOUL_SEAL.get(), SoulsAndKnightsModItems.LIFE_HEART_CHARM.get(),
-				SoulsAndKnightsModItems.VOID_SEAL.get(), SoulsAndKnightsModItems.SCULK_CHARM.get(), SoulsAndKnightsModItems.LIFE_CORE_CHARM.get(), SoulsAndKnightsModItems.ELECTRIC_SEAL.get());
 		List<JEIrecipePlagueBasseinRecipe> recipes = HOST.jei.getRecipes(SoulsAndKnightsModJeiPlugin.JEIrecipePlagueBassein_Type);
 		assertEquals(14, recipes.size());
 		for (JEIrecipePlagueBasseinRecipe r : recipes) {
@@ -114,21 +110,30 @@ class BasseinTest {
 			ItemStack taken = key.m_6201_(1);
 			key.m_142406_(p, taken);
 			key.m_269060_(taken);
-			assertEquals(viaBlockEntity.contains(out.m_41720_()) ? 1 : 2 * out.m_41613_(), h.getStackInSlot(9).m_41613_(), id);
+			boolean fits = 2 * out.m_41613_() <= out.m_41741_();
+			assertEquals(fits ? 2 * out.m_41613_() : out.m_41613_(), h.getStackInSlot(9).m_41613_(), id);
+			assertEquals(fits ? 0 : 1, h.getStackInSlot(6).m_41613_(), id);
 			for (int i = 0; i < 10; i++)
 				h.setStackInSlot(i, ItemStack.f_41583_);
 		}
-		assertEquals(28, sounds.size());
+		assertEquals(20, sounds.size());
 		assertEquals("minecraft:block.amethyst_block.step", sounds.get(0).sound().m_11660_().toString());
 		for (int i = 0; i < 9; i++)
 			menu.m_38853_(i).m_269060_(new ItemStack(SoulsAndKnightsModItems.VOID_QUADRABLLS.get()));
+		menu.m_38853_(6).m_269060_(new ItemStack(SoulsAndKnightsModItems.PALE_IGNOT.get()));
 		assertTrue(h.getStackInSlot(9).m_41619_());
 		assertEquals(1, h.getStackInSlot(0).m_41613_());
-		assertEquals(28, sounds.size());
+		assertEquals(20, sounds.size());
 		assertFalse(menu.m_38853_(9).m_5857_(new ItemStack(Items.f_42416_)));
 		menu.m_38853_(10).m_269060_(new ItemStack(Items.f_42416_, 5));
 		assertTrue(menu.m_7648_(p, 10).m_41619_());
 		assertTrue(h.getStackInSlot(9).m_41619_());
+		h.setStackInSlot(9, new ItemStack(Items.f_42416_, 5));
+		for (int i = 0; i < 9; i++)
+			menu.m_38853_(i).m_269060_(i == 6 ? new ItemStack(SoulsAndKnightsModItems.PALE_IGNOT.get()) : ItemStack.f_41583_);
+		assertEquals(Items.f_42416_, h.getStackInSlot(9).m_41720_());
+		assertEquals(5, h.getStackInSlot(9).m_41613_());
+		assertEquals(1, h.getStackInSlot(6).m_41613_());
 	}
 
 	@Test

@@ -143,7 +143,7 @@ class ItemsInUseTest {
 		assertEquals(1.09, p.m_21133_(Attributes.f_22281_), 1e-9);
 		Object sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("souls_and_knights:devourerofvoids"));
 		assertEquals(1, level.sounds.stream().filter(s -> s.sound() == sound).count());
-		assertTrue(use(p, VOID_HEART::get, 1).m_41619_());
+		assertEquals(1, use(p, VOID_HEART::get, 1).m_41613_());
 		assertEquals(1, level.sounds.stream().filter(s -> s.sound() == sound).count());
 		for (Attribute a : ATTRS)
 			assertEquals(1, p.m_21051_(a).m_22122_().size());

@@ -10,6 +10,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -22,7 +23,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class VoidEaterCraftProcedureProcedure {
 	/**
 	 * Checks the player's open menu against a fixed set of nine-slot recipes. For each recipe that
-	 * matches, it writes a result to slot 9 and runs the removal loop over the input slots. Inputs
+	 * matches while slot 9 has room for its result, it writes the result to slot 9 and runs the
+	 * removal loop over the input slots. Inputs
 	 * are slots 0 to 8, and slot 6 holds the key ingredient, which is checked first. Only the item
 	 * of each stack is compared with ==, so stack size and any data on the stack do not affect a
 	 * match. The menu is reached as f_36096_, which must be a Supplier whose value is a Map from
@@ -50,7 +52,8 @@ public class VoidEaterCraftProcedureProcedure {
 				&& (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.VOID_QUADRABLLS.get()
 				&& (entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.PLAGUE_BUBBLE.get()
 				&& (entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.VOID_QUADRABLLS.get()
-				&& (entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.PLAGUE_CORAL_SWORD.get()) {
+				&& (entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.PLAGUE_CORAL_SWORD.get()
+				&& outputFits(entity, SoulsAndKnightsModItems.VOID_EATER_SCYTHE.get(), 1)) {
 			{
 				// This result goes through the block entity at x, y, z rather than through the
 				// player's menu. When no block entity is found there, nothing is written to slot
@@ -60,16 +63,15 @@ public class VoidEaterCraftProcedureProcedure {
 					// Must stay final because the lambda below captures it. Index 9 is the same
 					// output index the menu-based recipes write to.
 					final int _sltid = 9;
-					// The count is forced to 1, and setStackInSlot puts this stack in place of
-					// whatever slot 9 of the handler holds. A result already there is not added
-					// to.
+					// The count is 1, and setStackInSlot puts a copy counted as 1 plus what slot 9
+					// of the handler holds, so a result already there is added to.
 					final ItemStack _setstack = new ItemStack(SoulsAndKnightsModItems.VOID_EATER_SCYTHE.get()).m_41777_();
 					_setstack.m_41764_((int) 1);
 					// Asks for ITEM_HANDLER with a null side. If the capability is absent or is
 					// not an IItemHandlerModifiable, nothing is written.
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack.m_255036_(1 + capability.getStackInSlot(_sltid).m_41613_()));
 					});
 				}
 			}
@@ -109,7 +111,8 @@ public class VoidEaterCraftProcedureProcedure {
 				&& (entity instanceof Player _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.VOID_QUADRABLLS.get()
 				&& (entity instanceof Player _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof Supplier _splr15 && _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.VOID_QUADRABLLS.get()
 				&& (entity instanceof Player _plrSlotItem16 && _plrSlotItem16.f_36096_ instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16 ? ((Slot) _slt16.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.VOID_QUADRABLLS.get()
-				&& (entity instanceof Player _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.VOID_QUADRABLLS.get()) {
+				&& (entity instanceof Player _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.VOID_QUADRABLLS.get()
+				&& outputFits(entity, SoulsAndKnightsModItems.PLAGUE_CORAL_SWORD.get(), 1)) {
 			// The result is written through Slot 9 of the player's menu, not a block entity, so it
 			// does not depend on a block entity at x, y, z.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -164,7 +167,8 @@ public class VoidEaterCraftProcedureProcedure {
 				&& (entity instanceof Player _plrSlotItem23 && _plrSlotItem23.f_36096_ instanceof Supplier _splr23 && _splr23.get() instanceof Map _slt23 ? ((Slot) _slt23.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.VOID_BUBBLE.get()
 				&& (entity instanceof Player _plrSlotItem24 && _plrSlotItem24.f_36096_ instanceof Supplier _splr24 && _splr24.get() instanceof Map _slt24 ? ((Slot) _slt24.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.VOID_BUBBLE.get()
 				&& (entity instanceof Player _plrSlotItem25 && _plrSlotItem25.f_36096_ instanceof Supplier _splr25 && _splr25.get() instanceof Map _slt25 ? ((Slot) _slt25.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.VOID_BUBBLE.get()
-				&& (entity instanceof Player _plrSlotItem26 && _plrSlotItem26.f_36096_ instanceof Supplier _splr26 && _splr26.get() instanceof Map _slt26 ? ((Slot) _slt26.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.VOID_BUBBLE.get()) {
+				&& (entity instanceof Player _plrSlotItem26 && _plrSlotItem26.f_36096_ instanceof Supplier _splr26 && _splr26.get() instanceof Map _slt26 ? ((Slot) _slt26.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.VOID_BUBBLE.get()
+				&& outputFits(entity, SoulsAndKnightsModItems.PLAGUE_BUBBLE.get(), 1)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				{
 					// The result is PLAGUE_BUBBLE, counted as 1 plus slot 9's current count: 2
@@ -213,7 +217,8 @@ public class VoidEaterCraftProcedureProcedure {
 				&& (entity instanceof Player _plrSlotItem32 && _plrSlotItem32.f_36096_ instanceof Supplier _splr32 && _splr32.get() instanceof Map _slt32 ? ((Slot) _slt32.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42613_
 				&& (entity instanceof Player _plrSlotItem33 && _plrSlotItem33.f_36096_ instanceof Supplier _splr33 && _splr33.get() instanceof Map _slt33 ? ((Slot) _slt33.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42613_
 				&& (entity instanceof Player _plrSlotItem34 && _plrSlotItem34.f_36096_ instanceof Supplier _splr34 && _splr34.get() instanceof Map _slt34 ? ((Slot) _slt34.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42613_
-				&& (entity instanceof Player _plrSlotItem35 && _plrSlotItem35.f_36096_ instanceof Supplier _splr35 && _splr35.get() instanceof Map _slt35 ? ((Slot) _slt35.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42613_) {
+				&& (entity instanceof Player _plrSlotItem35 && _plrSlotItem35.f_36096_ instanceof Supplier _splr35 && _splr35.get() instanceof Map _slt35 ? ((Slot) _slt35.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42613_
+				&& outputFits(entity, SoulsAndKnightsModItems.FIRE_INFERNO_SEAL.get(), 1)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				{
 					// The result is FIRE_INFERNO_SEAL, counted as 1 plus slot 9's current count.
@@ -259,9 +264,10 @@ public class VoidEaterCraftProcedureProcedure {
 				&& (entity instanceof Player _plrSlotItem41 && _plrSlotItem41.f_36096_ instanceof Supplier _splr41 && _splr41.get() instanceof Map _slt41 ? ((Slot) _slt41.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.SOUL.get()
 				&& (entity instanceof Player _plrSlotItem42 && _plrSlotItem42.f_36096_ instanceof Supplier _splr42 && _splr42.get() instanceof Map _slt42 ? ((Slot) _slt42.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.SOUL.get()
 				&& (entity instanceof Player _plrSlotItem43 && _plrSlotItem43.f_36096_ instanceof Supplier _splr43 && _splr43.get() instanceof Map _slt43 ? ((Slot) _slt43.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.SOUL.get()
-				&& (entity instanceof Player _plrSlotItem44 && _plrSlotItem44.f_36096_ instanceof Supplier _splr44 && _splr44.get() instanceof Map _slt44 ? ((Slot) _slt44.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.SOUL.get()) {
+				&& (entity instanceof Player _plrSlotItem44 && _plrSlotItem44.f_36096_ instanceof Supplier _splr44 && _splr44.get() instanceof Map _slt44 ? ((Slot) _slt44.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.SOUL.get()
+				&& outputFits(entity, SoulsAndKnightsModItems.SOUL_SEAL.get(), 1)) {
 			{
-				// The result is SOUL_SEAL with a count of 1, put in place of slot 9 of the block's
+				// The result is SOUL_SEAL, counted as 1 plus the count in slot 9 of the block's
 				// handler.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
@@ -270,7 +276,7 @@ public class VoidEaterCraftProcedureProcedure {
 					_setstack.m_41764_((int) 1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack.m_255036_(1 + capability.getStackInSlot(_sltid).m_41613_()));
 					});
 				}
 			}
@@ -290,9 +296,18 @@ public class VoidEaterCraftProcedureProcedure {
 				}
 			}
 		}
-		// Only slot 6 is checked here, so any PALE_IGNOT there matches whatever the other eight
-		// slots hold. The removal loop below still runs its nine passes.
-		if ((entity instanceof Player _plrSlotItem45 && _plrSlotItem45.f_36096_ instanceof Supplier _splr45 && _splr45.get() instanceof Map _slt45 ? ((Slot) _slt45.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.PALE_IGNOT.get()) {
+		// Recipe: PALE_IGNOT in slot 6 and the other eight input slots empty. The removal loop
+		// below still runs its nine passes.
+		if ((entity instanceof Player _plrSlotItem45 && _plrSlotItem45.f_36096_ instanceof Supplier _splr45 && _splr45.get() instanceof Map _slt45 ? ((Slot) _slt45.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.PALE_IGNOT.get()
+				&& (entity instanceof Player _plrSlotItem118 && _plrSlotItem118.f_36096_ instanceof Supplier _splr118 && _splr118.get() instanceof Map _slt118 ? ((Slot) _slt118.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_41852_
+				&& (entity instanceof Player _plrSlotItem119 && _plrSlotItem119.f_36096_ instanceof Supplier _splr119 && _splr119.get() instanceof Map _slt119 ? ((Slot) _slt119.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_41852_
+				&& (entity instanceof Player _plrSlotItem120 && _plrSlotItem120.f_36096_ instanceof Supplier _splr120 && _splr120.get() instanceof Map _slt120 ? ((Slot) _slt120.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_41852_
+				&& (entity instanceof Player _plrSlotItem121 && _plrSlotItem121.f_36096_ instanceof Supplier _splr121 && _splr121.get() instanceof Map _slt121 ? ((Slot) _slt121.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_41852_
+				&& (entity instanceof Player _plrSlotItem122 && _plrSlotItem122.f_36096_ instanceof Supplier _splr122 && _splr122.get() instanceof Map _slt122 ? ((Slot) _slt122.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_41852_
+				&& (entity instanceof Player _plrSlotItem123 && _plrSlotItem123.f_36096_ instanceof Supplier _splr123 && _splr123.get() instanceof Map _slt123 ? ((Slot) _slt123.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_41852_
+				&& (entity instanceof Player _plrSlotItem124 && _plrSlotItem124.f_36096_ instanceof Supplier _splr124 && _splr124.get() instanceof Map _slt124 ? ((Slot) _slt124.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_41852_
+				&& (entity instanceof Player _plrSlotItem125 && _plrSlotItem125.f_36096_ instanceof Supplier _splr125 && _splr125.get() instanceof Map _slt125 ? ((Slot) _slt125.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_41852_
+				&& outputFits(entity, SoulsAndKnightsModItems.RADIANCE_IGNOT.get(), 1)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				{
 					// The result is RADIANCE_IGNOT, counted as 1 plus slot 9's current count.
@@ -340,18 +355,19 @@ public class VoidEaterCraftProcedureProcedure {
 				&& (entity instanceof Player _plrSlotItem51 && _plrSlotItem51.f_36096_ instanceof Supplier _splr51 && _splr51.get() instanceof Map _slt51 ? ((Slot) _slt51.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.SOUL.get()
 				&& (entity instanceof Player _plrSlotItem52 && _plrSlotItem52.f_36096_ instanceof Supplier _splr52 && _splr52.get() instanceof Map _slt52 ? ((Slot) _slt52.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.LIFE_CRYSTALL.get()
 				&& (entity instanceof Player _plrSlotItem53 && _plrSlotItem53.f_36096_ instanceof Supplier _splr53 && _splr53.get() instanceof Map _slt53 ? ((Slot) _slt53.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.SOUL.get()
-				&& (entity instanceof Player _plrSlotItem54 && _plrSlotItem54.f_36096_ instanceof Supplier _splr54 && _splr54.get() instanceof Map _slt54 ? ((Slot) _slt54.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.LIFE_CRYSTALL.get()) {
+				&& (entity instanceof Player _plrSlotItem54 && _plrSlotItem54.f_36096_ instanceof Supplier _splr54 && _splr54.get() instanceof Map _slt54 ? ((Slot) _slt54.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.LIFE_CRYSTALL.get()
+				&& outputFits(entity, SoulsAndKnightsModItems.LIFE_HEART_CHARM.get(), 1)) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 9;
-					// The result is LIFE_HEART_CHARM with a count of 1, put in place of slot 9 of
-					// the block's handler.
+					// The result is LIFE_HEART_CHARM, counted as 1 plus the count in slot 9 of the
+					// block's handler.
 					final ItemStack _setstack = new ItemStack(SoulsAndKnightsModItems.LIFE_HEART_CHARM.get()).m_41777_();
 					_setstack.m_41764_((int) 1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack.m_255036_(1 + capability.getStackInSlot(_sltid).m_41613_()));
 					});
 				}
 			}
@@ -380,7 +396,8 @@ public class VoidEaterCraftProcedureProcedure {
 				&& (entity instanceof Player _plrSlotItem60 && _plrSlotItem60.f_36096_ instanceof Supplier _splr60 && _splr60.get() instanceof Map _slt60 ? ((Slot) _slt60.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151049_
 				&& (entity instanceof Player _plrSlotItem61 && _plrSlotItem61.f_36096_ instanceof Supplier _splr61 && _splr61.get() instanceof Map _slt61 ? ((Slot) _slt61.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151049_
 				&& (entity instanceof Player _plrSlotItem62 && _plrSlotItem62.f_36096_ instanceof Supplier _splr62 && _splr62.get() instanceof Map _slt62 ? ((Slot) _slt62.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151049_
-				&& (entity instanceof Player _plrSlotItem63 && _plrSlotItem63.f_36096_ instanceof Supplier _splr63 && _splr63.get() instanceof Map _slt63 ? ((Slot) _slt63.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151049_) {
+				&& (entity instanceof Player _plrSlotItem63 && _plrSlotItem63.f_36096_ instanceof Supplier _splr63 && _splr63.get() instanceof Map _slt63 ? ((Slot) _slt63.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151049_
+				&& outputFits(entity, SoulsAndKnightsModItems.LIFE_CRYSTALL.get(), 8)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				{
 					final ItemStack _setstack = new ItemStack(SoulsAndKnightsModItems.LIFE_CRYSTALL.get()).m_41777_();
@@ -428,18 +445,19 @@ public class VoidEaterCraftProcedureProcedure {
 				&& (entity instanceof Player _plrSlotItem69 && _plrSlotItem69.f_36096_ instanceof Supplier _splr69 && _splr69.get() instanceof Map _slt69 ? ((Slot) _slt69.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.VOID_BUBBLE.get()
 				&& (entity instanceof Player _plrSlotItem70 && _plrSlotItem70.f_36096_ instanceof Supplier _splr70 && _splr70.get() instanceof Map _slt70 ? ((Slot) _slt70.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.VOID_QUADRABLLS.get()
 				&& (entity instanceof Player _plrSlotItem71 && _plrSlotItem71.f_36096_ instanceof Supplier _splr71 && _splr71.get() instanceof Map _slt71 ? ((Slot) _slt71.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.VOID_BUBBLE.get()
-				&& (entity instanceof Player _plrSlotItem72 && _plrSlotItem72.f_36096_ instanceof Supplier _splr72 && _splr72.get() instanceof Map _slt72 ? ((Slot) _slt72.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.VOID_QUADRABLLS.get()) {
+				&& (entity instanceof Player _plrSlotItem72 && _plrSlotItem72.f_36096_ instanceof Supplier _splr72 && _splr72.get() instanceof Map _slt72 ? ((Slot) _slt72.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.VOID_QUADRABLLS.get()
+				&& outputFits(entity, SoulsAndKnightsModItems.VOID_SEAL.get(), 1)) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 9;
-					// The result is VOID_SEAL with a count of 1, put in place of slot 9 of the
-					// block's handler.
+					// The result is VOID_SEAL, counted as 1 plus the count in slot 9 of the block's
+					// handler.
 					final ItemStack _setstack = new ItemStack(SoulsAndKnightsModItems.VOID_SEAL.get()).m_41777_();
 					_setstack.m_41764_((int) 1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack.m_255036_(1 + capability.getStackInSlot(_sltid).m_41613_()));
 					});
 				}
 			}
@@ -469,18 +487,19 @@ public class VoidEaterCraftProcedureProcedure {
 				&& (entity instanceof Player _plrSlotItem78 && _plrSlotItem78.f_36096_ instanceof Supplier _splr78 && _splr78.get() instanceof Map _slt78 ? ((Slot) _slt78.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_220224_
 				&& (entity instanceof Player _plrSlotItem79 && _plrSlotItem79.f_36096_ instanceof Supplier _splr79 && _splr79.get() instanceof Map _slt79 ? ((Slot) _slt79.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42747_
 				&& (entity instanceof Player _plrSlotItem80 && _plrSlotItem80.f_36096_ instanceof Supplier _splr80 && _splr80.get() instanceof Map _slt80 ? ((Slot) _slt80.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_220224_
-				&& (entity instanceof Player _plrSlotItem81 && _plrSlotItem81.f_36096_ instanceof Supplier _splr81 && _splr81.get() instanceof Map _slt81 ? ((Slot) _slt81.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42747_) {
+				&& (entity instanceof Player _plrSlotItem81 && _plrSlotItem81.f_36096_ instanceof Supplier _splr81 && _splr81.get() instanceof Map _slt81 ? ((Slot) _slt81.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42747_
+				&& outputFits(entity, SoulsAndKnightsModItems.SCULK_CHARM.get(), 1)) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 9;
-					// The result is SCULK_CHARM with a count of 1, put in place of slot 9 of the
+					// The result is SCULK_CHARM, counted as 1 plus the count in slot 9 of the
 					// block's handler.
 					final ItemStack _setstack = new ItemStack(SoulsAndKnightsModItems.SCULK_CHARM.get()).m_41777_();
 					_setstack.m_41764_((int) 1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack.m_255036_(1 + capability.getStackInSlot(_sltid).m_41613_()));
 					});
 				}
 			}
@@ -510,18 +529,19 @@ public class VoidEaterCraftProcedureProcedure {
 				&& (entity instanceof Player _plrSlotItem87 && _plrSlotItem87.f_36096_ instanceof Supplier _splr87 && _splr87.get() instanceof Map _slt87 ? ((Slot) _slt87.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.LIFE_CORE.get()
 				&& (entity instanceof Player _plrSlotItem88 && _plrSlotItem88.f_36096_ instanceof Supplier _splr88 && _splr88.get() instanceof Map _slt88 ? ((Slot) _slt88.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.LIFE_CORE.get()
 				&& (entity instanceof Player _plrSlotItem89 && _plrSlotItem89.f_36096_ instanceof Supplier _splr89 && _splr89.get() instanceof Map _slt89 ? ((Slot) _slt89.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.LIFE_CORE.get()
-				&& (entity instanceof Player _plrSlotItem90 && _plrSlotItem90.f_36096_ instanceof Supplier _splr90 && _splr90.get() instanceof Map _slt90 ? ((Slot) _slt90.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.LIFE_CORE.get()) {
+				&& (entity instanceof Player _plrSlotItem90 && _plrSlotItem90.f_36096_ instanceof Supplier _splr90 && _splr90.get() instanceof Map _slt90 ? ((Slot) _slt90.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.LIFE_CORE.get()
+				&& outputFits(entity, SoulsAndKnightsModItems.LIFE_CORE_CHARM.get(), 1)) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 9;
-					// The result is LIFE_CORE_CHARM with a count of 1, put in place of slot 9 of
-					// the block's handler.
+					// The result is LIFE_CORE_CHARM, counted as 1 plus the count in slot 9 of the
+					// block's handler.
 					final ItemStack _setstack = new ItemStack(SoulsAndKnightsModItems.LIFE_CORE_CHARM.get()).m_41777_();
 					_setstack.m_41764_((int) 1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack.m_255036_(1 + capability.getStackInSlot(_sltid).m_41613_()));
 					});
 				}
 			}
@@ -550,7 +570,8 @@ public class VoidEaterCraftProcedureProcedure {
 				&& (entity instanceof Player _plrSlotItem96 && _plrSlotItem96.f_36096_ instanceof Supplier _splr96 && _splr96.get() instanceof Map _slt96 ? ((Slot) _slt96.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.LIFE_CRYSTALL.get()
 				&& (entity instanceof Player _plrSlotItem97 && _plrSlotItem97.f_36096_ instanceof Supplier _splr97 && _splr97.get() instanceof Map _slt97 ? ((Slot) _slt97.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.LIFE_CRYSTALL.get()
 				&& (entity instanceof Player _plrSlotItem98 && _plrSlotItem98.f_36096_ instanceof Supplier _splr98 && _splr98.get() instanceof Map _slt98 ? ((Slot) _slt98.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.LIFE_CRYSTALL.get()
-				&& (entity instanceof Player _plrSlotItem99 && _plrSlotItem99.f_36096_ instanceof Supplier _splr99 && _splr99.get() instanceof Map _slt99 ? ((Slot) _slt99.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.LIFE_CRYSTALL.get()) {
+				&& (entity instanceof Player _plrSlotItem99 && _plrSlotItem99.f_36096_ instanceof Supplier _splr99 && _splr99.get() instanceof Map _slt99 ? ((Slot) _slt99.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.LIFE_CRYSTALL.get()
+				&& outputFits(entity, SoulsAndKnightsModItems.LIFE_CORE.get(), 3)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				{
 					final ItemStack _setstack = new ItemStack(SoulsAndKnightsModItems.LIFE_CORE.get()).m_41777_();
@@ -598,18 +619,19 @@ public class VoidEaterCraftProcedureProcedure {
 				&& (entity instanceof Player _plrSlotItem105 && _plrSlotItem105.f_36096_ instanceof Supplier _splr105 && _splr105.get() instanceof Map _slt105 ? ((Slot) _slt105.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.LIFE_CRYSTALL.get()
 				&& (entity instanceof Player _plrSlotItem106 && _plrSlotItem106.f_36096_ instanceof Supplier _splr106 && _splr106.get() instanceof Map _slt106 ? ((Slot) _slt106.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.LIFE_CRYSTALL.get()
 				&& (entity instanceof Player _plrSlotItem107 && _plrSlotItem107.f_36096_ instanceof Supplier _splr107 && _splr107.get() instanceof Map _slt107 ? ((Slot) _slt107.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.LIFE_CRYSTALL.get()
-				&& (entity instanceof Player _plrSlotItem108 && _plrSlotItem108.f_36096_ instanceof Supplier _splr108 && _splr108.get() instanceof Map _slt108 ? ((Slot) _slt108.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.LIFE_CRYSTALL.get()) {
+				&& (entity instanceof Player _plrSlotItem108 && _plrSlotItem108.f_36096_ instanceof Supplier _splr108 && _splr108.get() instanceof Map _slt108 ? ((Slot) _slt108.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.LIFE_CRYSTALL.get()
+				&& outputFits(entity, SoulsAndKnightsModItems.LIFE_HEART_CHARM.get(), 1)) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 9;
-					// The result is LIFE_HEART_CHARM with a count of 1, put in place of slot 9 of
-					// the block's handler.
+					// The result is LIFE_HEART_CHARM, counted as 1 plus the count in slot 9 of the
+					// block's handler.
 					final ItemStack _setstack = new ItemStack(SoulsAndKnightsModItems.LIFE_HEART_CHARM.get()).m_41777_();
 					_setstack.m_41764_((int) 1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack.m_255036_(1 + capability.getStackInSlot(_sltid).m_41613_()));
 					});
 				}
 			}
@@ -638,18 +660,19 @@ public class VoidEaterCraftProcedureProcedure {
 				&& (entity instanceof Player _plrSlotItem114 && _plrSlotItem114.f_36096_ instanceof Supplier _splr114 && _splr114.get() instanceof Map _slt114 ? ((Slot) _slt114.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.ESCENTIA_OF_ELECTRO.get()
 				&& (entity instanceof Player _plrSlotItem115 && _plrSlotItem115.f_36096_ instanceof Supplier _splr115 && _splr115.get() instanceof Map _slt115 ? ((Slot) _slt115.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.ESCENTIA_OF_ELECTRO.get()
 				&& (entity instanceof Player _plrSlotItem116 && _plrSlotItem116.f_36096_ instanceof Supplier _splr116 && _splr116.get() instanceof Map _slt116 ? ((Slot) _slt116.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.ESCENTIA_OF_ELECTRO.get()
-				&& (entity instanceof Player _plrSlotItem117 && _plrSlotItem117.f_36096_ instanceof Supplier _splr117 && _splr117.get() instanceof Map _slt117 ? ((Slot) _slt117.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.ESCENTIA_OF_ELECTRO.get()) {
+				&& (entity instanceof Player _plrSlotItem117 && _plrSlotItem117.f_36096_ instanceof Supplier _splr117 && _splr117.get() instanceof Map _slt117 ? ((Slot) _slt117.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoulsAndKnightsModItems.ESCENTIA_OF_ELECTRO.get()
+				&& outputFits(entity, SoulsAndKnightsModItems.ELECTRIC_SEAL.get(), 1)) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 9;
-					// The result is ELECTRIC_SEAL with a count of 1, put in place of slot 9 of the
+					// The result is ELECTRIC_SEAL, counted as 1 plus the count in slot 9 of the
 					// block's handler.
 					final ItemStack _setstack = new ItemStack(SoulsAndKnightsModItems.ELECTRIC_SEAL.get()).m_41777_();
 					_setstack.m_41764_((int) 1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack.m_255036_(1 + capability.getStackInSlot(_sltid).m_41613_()));
 					});
 				}
 			}
@@ -669,5 +692,14 @@ public class VoidEaterCraftProcedureProcedure {
 				}
 			}
 		}
+	}
+	// True when slot 9 of the player's menu is empty, or holds the same item with room for count
+	// more, so that a matching recipe neither replaces another item nor overfills the stack.
+	private static boolean outputFits(Entity entity, Item item, int count) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _stk = ((Slot) _slots.get(9)).m_7993_();
+			return _stk.m_41619_() || _stk.m_41720_() == item && _stk.m_41613_() + count <= _stk.m_41741_();
+		}
+		return false;
 	}
 }

@@ -24,12 +24,11 @@ public class VoidHeartBuffProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// This runs before the flag check, so it happens on every call, even when the buff is
-		// already set.
-		itemstack.m_41774_(1);
 		// If the capability is absent, this reads a fresh default instance, and the ifPresent
 		// write below does nothing.
 		if (!((entity.getCapability(SoulsAndKnightsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulsAndKnightsModVariables.PlayerVariables())).VoidHeartBuff)) {
+			// The item is used up only when the buff is granted.
+			itemstack.m_41774_(1);
 			{
 				boolean _setval = true;
 				entity.getCapability(SoulsAndKnightsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
