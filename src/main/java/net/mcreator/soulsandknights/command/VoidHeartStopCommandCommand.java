@@ -1,9 +1,6 @@
 package net.mcreator.soulsandknights.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.soulsandknights.procedures.VoidHeartStopProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -19,7 +16,7 @@ public class VoidHeartStopCommandCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers /stop_voidheartbuff. Only sources for which m_6761_(4) holds can run it.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("stop_voidheartbuff").requires(s -> {
+		event.getDispatcher().register(Commands.m_82127_("stop_voidheartbuff").requires(s -> {
 			return s.m_6761_(4);
 		}).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();

@@ -16,7 +16,6 @@ import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -43,10 +42,10 @@ public class AncientArkParryProcedureProcedure {
         // ARKS_PARRY lasts 112 ticks, which is 5.6 s. Both booleans false apply it as non-ambient
         // with particles hidden.
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-            _entity.m_7292_(new MobEffectInstance((MobEffect) SoulsAndKnightsModMobEffects.ARKS_PARRY.get(), 112, 0, false, false));
+            _entity.m_7292_(new MobEffectInstance(SoulsAndKnightsModMobEffects.ARKS_PARRY.get(), 112, 0, false, false));
         // ARK_ABSOLUTE_PARRY lasts only 15 ticks, which is 0.75 s, much shorter than ARKS_PARRY.
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-            _entity.m_7292_(new MobEffectInstance((MobEffect) SoulsAndKnightsModMobEffects.ARK_ABSOLUTE_PARRY.get(), 15, 0, false, false));
+            _entity.m_7292_(new MobEffectInstance(SoulsAndKnightsModMobEffects.ARK_ABSOLUTE_PARRY.get(), 15, 0, false, false));
 
         if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
             ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).

@@ -66,7 +66,7 @@ public class VoidEaterCraftProcedureProcedure {
 					// The count is 1, and setStackInSlot puts a copy counted as 1 plus what slot 9
 					// of the handler holds, so a result already there is added to.
 					final ItemStack _setstack = new ItemStack(SoulsAndKnightsModItems.VOID_EATER_SCYTHE.get()).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					// Asks for ITEM_HANDLER with a null side. If the capability is absent or is
 					// not an IItemHandlerModifiable, nothing is written.
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -78,22 +78,21 @@ public class VoidEaterCraftProcedureProcedure {
 			// Each of nine passes calls m_6201_(1) on the Slot at index slot, then m_38946_() on
 			// the menu. Starting from 0, this covers slots 0 to 8, the same nine the recipe
 			// checked, and leaves slot 9 alone.
-			for (int index0 = 0; index0 < (int) (9); index0++) {
+			for (int index0 = 0; index0 < 9; index0++) {
 				// The Player and Map pattern is re-tested on every pass. A pass that fails it
 				// skips the call, but slot still advances.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) slot)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				slot = (double) (slot + 1);
+				slot = slot + 1;
 			}
 			// Only a Level can play the sound; a LevelAccessor that is not one gets none. The key
 			// "block.amethyst_block.step" is looked up by name in ForgeRegistries.SOUND_EVENTS
 			// each time.
 			if (world instanceof Level _level) {
-				// The two sides use different calls. When m_5776_() is false, m_5594_ gets a null
-				// first argument and a BlockPos. Otherwise m_7785_ gets the raw coordinates and a
-				// trailing false.
+				// The server plays the sound at the block for every player nearby; a client only
+				// plays it locally.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.step")), SoundSource.MASTER, 1, 1);
@@ -136,18 +135,18 @@ public class VoidEaterCraftProcedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (9)))));
-					((Slot) _slots.get((int) 9)).m_5852_(_setstack);
+					}.getAmount(9))));
+					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			// The same nine-pass removal, starting from wherever slot currently stands.
-			for (int index1 = 0; index1 < (int) (9); index1++) {
+			for (int index1 = 0; index1 < 9; index1++) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) slot)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				slot = (double) (slot + 1);
+				slot = slot + 1;
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -185,17 +184,17 @@ public class VoidEaterCraftProcedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (9)))));
-					((Slot) _slots.get((int) 9)).m_5852_(_setstack);
+					}.getAmount(9))));
+					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
-			for (int index2 = 0; index2 < (int) (9); index2++) {
+			for (int index2 = 0; index2 < 9; index2++) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) slot)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				slot = (double) (slot + 1);
+				slot = slot + 1;
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -234,17 +233,17 @@ public class VoidEaterCraftProcedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (9)))));
-					((Slot) _slots.get((int) 9)).m_5852_(_setstack);
+					}.getAmount(9))));
+					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
-			for (int index3 = 0; index3 < (int) (9); index3++) {
+			for (int index3 = 0; index3 < 9; index3++) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) slot)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				slot = (double) (slot + 1);
+				slot = slot + 1;
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -273,19 +272,19 @@ public class VoidEaterCraftProcedureProcedure {
 				if (_ent != null) {
 					final int _sltid = 9;
 					final ItemStack _setstack = new ItemStack(SoulsAndKnightsModItems.SOUL_SEAL.get()).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack.m_255036_(1 + capability.getStackInSlot(_sltid).m_41613_()));
 					});
 				}
 			}
-			for (int index4 = 0; index4 < (int) (9); index4++) {
+			for (int index4 = 0; index4 < 9; index4++) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) slot)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				slot = (double) (slot + 1);
+				slot = slot + 1;
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -323,17 +322,17 @@ public class VoidEaterCraftProcedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (9)))));
-					((Slot) _slots.get((int) 9)).m_5852_(_setstack);
+					}.getAmount(9))));
+					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
-			for (int index5 = 0; index5 < (int) (9); index5++) {
+			for (int index5 = 0; index5 < 9; index5++) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) slot)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				slot = (double) (slot + 1);
+				slot = slot + 1;
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -364,19 +363,19 @@ public class VoidEaterCraftProcedureProcedure {
 					// The result is LIFE_HEART_CHARM, counted as 1 plus the count in slot 9 of the
 					// block's handler.
 					final ItemStack _setstack = new ItemStack(SoulsAndKnightsModItems.LIFE_HEART_CHARM.get()).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack.m_255036_(1 + capability.getStackInSlot(_sltid).m_41613_()));
 					});
 				}
 			}
-			for (int index6 = 0; index6 < (int) (9); index6++) {
+			for (int index6 = 0; index6 < 9; index6++) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) slot)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				slot = (double) (slot + 1);
+				slot = slot + 1;
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -414,17 +413,17 @@ public class VoidEaterCraftProcedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (9)))));
-					((Slot) _slots.get((int) 9)).m_5852_(_setstack);
+					}.getAmount(9))));
+					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
-			for (int index7 = 0; index7 < (int) (9); index7++) {
+			for (int index7 = 0; index7 < 9; index7++) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) slot)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				slot = (double) (slot + 1);
+				slot = slot + 1;
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -454,19 +453,19 @@ public class VoidEaterCraftProcedureProcedure {
 					// The result is VOID_SEAL, counted as 1 plus the count in slot 9 of the block's
 					// handler.
 					final ItemStack _setstack = new ItemStack(SoulsAndKnightsModItems.VOID_SEAL.get()).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack.m_255036_(1 + capability.getStackInSlot(_sltid).m_41613_()));
 					});
 				}
 			}
-			for (int index8 = 0; index8 < (int) (9); index8++) {
+			for (int index8 = 0; index8 < 9; index8++) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) slot)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				slot = (double) (slot + 1);
+				slot = slot + 1;
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -496,19 +495,19 @@ public class VoidEaterCraftProcedureProcedure {
 					// The result is SCULK_CHARM, counted as 1 plus the count in slot 9 of the
 					// block's handler.
 					final ItemStack _setstack = new ItemStack(SoulsAndKnightsModItems.SCULK_CHARM.get()).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack.m_255036_(1 + capability.getStackInSlot(_sltid).m_41613_()));
 					});
 				}
 			}
-			for (int index9 = 0; index9 < (int) (9); index9++) {
+			for (int index9 = 0; index9 < 9; index9++) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) slot)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				slot = (double) (slot + 1);
+				slot = slot + 1;
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -538,19 +537,19 @@ public class VoidEaterCraftProcedureProcedure {
 					// The result is LIFE_CORE_CHARM, counted as 1 plus the count in slot 9 of the
 					// block's handler.
 					final ItemStack _setstack = new ItemStack(SoulsAndKnightsModItems.LIFE_CORE_CHARM.get()).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack.m_255036_(1 + capability.getStackInSlot(_sltid).m_41613_()));
 					});
 				}
 			}
-			for (int index10 = 0; index10 < (int) (9); index10++) {
+			for (int index10 = 0; index10 < 9; index10++) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) slot)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				slot = (double) (slot + 1);
+				slot = slot + 1;
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -588,17 +587,17 @@ public class VoidEaterCraftProcedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (9)))));
-					((Slot) _slots.get((int) 9)).m_5852_(_setstack);
+					}.getAmount(9))));
+					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
-			for (int index11 = 0; index11 < (int) (9); index11++) {
+			for (int index11 = 0; index11 < 9; index11++) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) slot)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				slot = (double) (slot + 1);
+				slot = slot + 1;
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -628,19 +627,19 @@ public class VoidEaterCraftProcedureProcedure {
 					// The result is LIFE_HEART_CHARM, counted as 1 plus the count in slot 9 of the
 					// block's handler.
 					final ItemStack _setstack = new ItemStack(SoulsAndKnightsModItems.LIFE_HEART_CHARM.get()).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack.m_255036_(1 + capability.getStackInSlot(_sltid).m_41613_()));
 					});
 				}
 			}
-			for (int index12 = 0; index12 < (int) (9); index12++) {
+			for (int index12 = 0; index12 < 9; index12++) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) slot)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				slot = (double) (slot + 1);
+				slot = slot + 1;
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -669,19 +668,19 @@ public class VoidEaterCraftProcedureProcedure {
 					// The result is ELECTRIC_SEAL, counted as 1 plus the count in slot 9 of the
 					// block's handler.
 					final ItemStack _setstack = new ItemStack(SoulsAndKnightsModItems.ELECTRIC_SEAL.get()).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack.m_255036_(1 + capability.getStackInSlot(_sltid).m_41613_()));
 					});
 				}
 			}
-			for (int index13 = 0; index13 < (int) (9); index13++) {
+			for (int index13 = 0; index13 < 9; index13++) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) slot)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				slot = (double) (slot + 1);
+				slot = slot + 1;
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

@@ -47,9 +47,9 @@ public class PhotosintesisParticleParticle extends TextureSheetParticle {
 		f_107219_ = true;
 		// The incoming speeds are kept unscaled (factor 1), so the spawner sets the initial motion
 		// in full.
-		f_107215_ = (double) vx * 1;
-		f_107216_ = (double) vy * 1;
-		f_107217_ = (double) vz * 1;
+		f_107215_ = vx * 1;
+		f_107216_ = vy * 1;
+		f_107217_ = vz * 1;
 		m_108335_(spriteSet);
 	}
 

@@ -42,9 +42,9 @@ public class PrismaticParticleParticle extends TextureSheetParticle {
 		f_107226_ = -0.05F;
 		f_107219_ = false;
 		// Half the incoming speeds, so the particles spread less than they are thrown.
-		f_107215_ = (double) vx * 0.5;
-		f_107216_ = (double) vy * 0.5;
-		f_107217_ = (double) vz * 0.5;
+		f_107215_ = vx * 0.5;
+		f_107216_ = vy * 0.5;
+		f_107217_ = vz * 0.5;
 		m_108335_(spriteSet);
 	}
 
