@@ -41,8 +41,8 @@ public class SoulsAndKnightsModJeiPlugin implements IModPlugin {
 		// field is set.
 		RecipeManager recipeManager = Objects.requireNonNull(Minecraft.m_91087_().f_91073_).m_7465_();
 
-		List<JEIrecipePlagueBasseinRecipe> jEIrecipePlagueBassein_type = recipeManager.m_44013_(JEIrecipePlagueBasseinRecipe.Type.INSTANCE);
-		registration.addRecipes(JEIrecipePlagueBassein_Type, jEIrecipePlagueBassein_type);
+		List<JEIrecipePlagueBasseinRecipe> plagueBasseinRecipes = recipeManager.m_44013_(JEIrecipePlagueBasseinRecipe.Type.INSTANCE);
+		registration.addRecipes(JEIrecipePlagueBassein_Type, plagueBasseinRecipes);
 
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.soulsandknights.item;
 
 import net.mcreator.soulsandknights.procedures.TransmutationWitherProcedureProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,9 +18,8 @@ public class TransmutationWitherItem extends Item implements ICurioItem {
 
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
-		Entity entity = slotContext.entity();
 		// Curios calls curioTick every tick while the item is worn, so this procedure runs every
 		// tick.
-		TransmutationWitherProcedureProcedure.execute(entity);
+		TransmutationWitherProcedureProcedure.execute(slotContext.entity());
 	}
 }

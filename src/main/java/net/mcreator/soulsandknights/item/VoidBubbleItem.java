@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.soulsandknights.procedures.VoidBubbleOstatokProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -16,7 +15,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Food item that gives back a second item, retval, once eaten.
+ * Food item that gives back a slime ball once eaten.
  */
 public class VoidBubbleItem extends Item {
 	public VoidBubbleItem() {
@@ -40,13 +39,12 @@ public class VoidBubbleItem extends Item {
 		double x = entityLiving.m_20185_();
 		double y = entityLiving.m_20186_();
 		double z = entityLiving.m_20189_();
-		Entity entity = entityLiving;
 		// Runs before the emptiness check, so it runs whether or not this was the last item.
-		VoidBubbleOstatokProcedure.execute(entity);
+		VoidBubbleOstatokProcedure.execute(entityLiving);
 		// The last item was used up, so retval takes its place in the slot.
 		if (itemstack.m_41619_())
 			return retval;
-		// Other items remain in the stack. A player with f_35937_ unset gets retval added to the
+		// Other items remain in the stack. A non-creative player gets retval added to the
 		// inventory, or dropped if it does not fit. Non-players get nothing.
 		if (entityLiving instanceof Player player && !player.m_150110_().f_35937_) {
 			if (!player.m_150109_().m_36054_(retval))

@@ -12,10 +12,9 @@ import software.bernie.geckolib.model.GeoModel;
 public class AppleWatchBlockModel extends GeoModel<AppleWatchTileEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(AppleWatchTileEntity animatable) {
-		int blockstate = animatable.blockstateNew;
 		// Every blockstateNew value, whether 1, 0 or negative, resolves to the same animation
 		// file.
-		if (blockstate == 1) {
+		if (animatable.blockstateNew == 1) {
 			return new ResourceLocation("souls_and_knights", "animations/applewatchggsmallplate.animation.json");
 		}
 		return new ResourceLocation("souls_and_knights", "animations/applewatchggsmallplate.animation.json");
@@ -23,8 +22,7 @@ public class AppleWatchBlockModel extends GeoModel<AppleWatchTileEntity> {
 
 	@Override
 	public ResourceLocation getModelResource(AppleWatchTileEntity animatable) {
-		int blockstate = animatable.blockstateNew;
-		if (blockstate == 1) {
+		if (animatable.blockstateNew == 1) {
 			return new ResourceLocation("souls_and_knights", "geo/applewatchggsmallplate.geo.json");
 		}
 		return new ResourceLocation("souls_and_knights", "geo/applewatchggsmallplate.geo.json");
@@ -32,8 +30,7 @@ public class AppleWatchBlockModel extends GeoModel<AppleWatchTileEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(AppleWatchTileEntity animatable) {
-		int blockstate = animatable.blockstateNew;
-		if (blockstate == 1) {
+		if (animatable.blockstateNew == 1) {
 			return new ResourceLocation("souls_and_knights", "textures/block/applewaatch.png");
 		}
 		return new ResourceLocation("souls_and_knights", "textures/block/applewaatch.png");

@@ -21,7 +21,7 @@ public class AppleWatchDisplayModel extends GeoModel<AppleWatchDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(AppleWatchDisplayItem entity) {
+	public ResourceLocation getTextureResource(AppleWatchDisplayItem animatable) {
 		return new ResourceLocation("souls_and_knights", "textures/block/applewaatch.png");
 	}
 }

@@ -21,7 +21,7 @@ public class AppleWatchProMaxDisplayModel extends GeoModel<AppleWatchProMaxDispl
 	 * block match.
 	 */
 	@Override
-	public ResourceLocation getTextureResource(AppleWatchProMaxDisplayItem entity) {
+	public ResourceLocation getTextureResource(AppleWatchProMaxDisplayItem animatable) {
 		return new ResourceLocation("souls_and_knights", "textures/block/image.png");
 	}
 }
