@@ -35,8 +35,8 @@ public class SoulsAndKnightsModEntityRenderers {
 		event.registerEntityRenderer(SoulsAndKnightsModEntities.ICE_SNARYAD.get(), IceSnaryadRenderer::new);
 		event.registerEntityRenderer(SoulsAndKnightsModEntities.SPACE_SEAL_SNARYAD.get(), SpaceSealSnaryadRenderer::new);
 		event.registerEntityRenderer(SoulsAndKnightsModEntities.POISON_SNARYAD.get(), PoisonSnaryadRenderer::new);
-		// ENDER_MOB and ENDER_DWARF_ENTITY use their own renderers, which draw through the
-		// GeckoLib models above.
+		// ENDER_MOB and ENDER_DWARF_ENTITY use their own renderers, which draw through GeckoLib
+		// models.
 		event.registerEntityRenderer(SoulsAndKnightsModEntities.ENDER_MOB.get(), EnderMobRenderer::new);
 		event.registerEntityRenderer(SoulsAndKnightsModEntities.ENDER_DWARF_ENTITY.get(), EnderDwarfEntityRenderer::new);
 		event.registerBlockEntityRenderer(SoulsAndKnightsModBlockEntities.APPLE_WATCH.get(), context -> new AppleWatchTileRenderer());

@@ -22,7 +22,7 @@ public class HealTubeItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		// The same fixed value for every stack, whatever its state.
+		// Each use takes 30 ticks, which is 1.5 seconds at 20 ticks per second.
 		return 30;
 	}
 }

@@ -46,8 +46,7 @@ public class AncientArkAttackProcedure {
 				for (Iterator<Connection> iterator = connections.iterator(); iterator.hasNext();) {
 					Connection connection = iterator.next();
 					if (!connection.m_129537_() && connection.m_129536_()) {
-						// The animation is named by the same text key as the local branch. The
-						// entity is identified by m_19879_().
+						// The animation is named by the same text key as the local branch.
 						SoulsAndKnightsMod.PACKET_HANDLER.sendTo(
 								new SetupAnimationsProcedure.SoulsAndKnightsModAnimationMessage(Component.m_237113_("animation.model.ancientattack"), entity.m_19879_(), false),
 								connection, NetworkDirection.PLAY_TO_CLIENT);

@@ -30,7 +30,7 @@ public class Modelcmegcalfgfgfgfga<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * All six children share the pivot (0, -8.3052, 2.8566) relative to head. Each one differs
+	 * All seven children share the pivot (0, -8.3052, 2.8566) relative to head. Each one differs
 	 * only by its own box and angles.
 	 */
 	public static LayerDefinition createBodyLayer() {

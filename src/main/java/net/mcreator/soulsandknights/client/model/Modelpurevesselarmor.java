@@ -26,7 +26,7 @@ public class Modelpurevesselarmor<T extends Entity> extends EntityModel<T> {
 
 	public Modelpurevesselarmor(ModelPart root) {
 		// Case matters here. The string must equal "Head" exactly as defined in createBodyLayer,
-		// not the lowercase "head" used by the other model in this package.
+		// not the lowercase "head" used by Modelcmegcalfgfgfgfga.
 		this.Head = root.m_171324_("Head");
 	}
 
