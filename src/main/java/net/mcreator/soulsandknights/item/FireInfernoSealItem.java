@@ -2,7 +2,7 @@ package net.mcreator.soulsandknights.item;
 
 import java.util.List;
 
-import net.mcreator.soulsandknights.procedures.SpumapumapumateyProcedure;
+import net.mcreator.soulsandknights.procedures.FireInfernoSealProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -14,8 +14,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Seal item with a tooltip and a right-click procedure. It is built with 1 in place of the 64 most
- * items here use.
+ * Seal item with a tooltip and a right-click procedure. It stacks to 1.
  */
 public class FireInfernoSealItem extends Item {
 	public FireInfernoSealItem() {
@@ -34,7 +33,7 @@ public class FireInfernoSealItem extends Item {
 		// Base handling runs first. The procedure then gets the player and the stack taken from
 		// that result, never the world.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		SpumapumapumateyProcedure.execute(entity, ar.m_19095_());
+		FireInfernoSealProcedure.execute(entity, ar.m_19095_());
 		// The base result is returned as is, so the procedure cannot change the interaction
 		// outcome.
 		return ar;

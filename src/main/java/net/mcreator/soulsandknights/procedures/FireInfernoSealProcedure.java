@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 /**
  * The fire seal's power: fire resistance for 30 s, then the seal cools down for 5 s.
  */
-public class SpumapumapumateyProcedure {
+public class FireInfernoSealProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
